@@ -11,7 +11,7 @@ public abstract class StyleableAttrs {
      * index.
      */
     public static final int[]
-    valueAttrs = new int[]{
+    checkBoxPreferenceAttrs = new int[]{
         16843247,
         16843248,
         16843249,
@@ -21,7 +21,7 @@ public abstract class StyleableAttrs {
     };
 
     public static final int[]
-    listPreferenceAttrs = new int[]{
+    dialogPreferenceAttrs = new int[]{
         16843250,
         16843251,
         16843252,
@@ -37,15 +37,15 @@ public abstract class StyleableAttrs {
     };
 
     /**
-     * This single id is also the last entry of preferenceFragmentAttrs.
+     * This single id is also the last entry of listPreferenceAttrs.
      */
     public static final int[]
-    spaceReservedAttrs = new int[]{
+    editTextPreferenceAttrs = new int[]{
         2130903413
     };
 
     public static final int[]
-    preferenceFragmentAttrs = new int[]{
+    listPreferenceAttrs = new int[]{
         16842930,
         16843256,
         2130903187,
@@ -54,11 +54,11 @@ public abstract class StyleableAttrs {
     };
 
     /**
-     * These are the same four ids as the first four entries of preferenceFragmentAttrs, in the
+     * These are the same four ids as the first four entries of listPreferenceAttrs, in the
      * same positions.
      */
     public static final int[]
-    preferenceThemeAttrs = new int[]{
+    multiSelectListPreferenceAttrs = new int[]{
         16842930,
         16843256,
         2130903187,
@@ -66,7 +66,7 @@ public abstract class StyleableAttrs {
     };
 
     public static final int[]
-    viewAttrs = new int[]{
+    preferenceAttrs = new int[]{
         16842754,
         16842765,
         16842766,
@@ -106,14 +106,14 @@ public abstract class StyleableAttrs {
     };
 
     public static final int[]
-    checkBoxAttrs = new int[]{
+    preferenceGroupAttrs = new int[]{
         16843239,
         2130903229,
         2130903277
     };
 
     public static final int[]
-    seekBarAttrs = new int[]{
+    preferenceImageViewAttrs = new int[]{
         16843039,
         16843040,
         2130903264,
@@ -121,7 +121,7 @@ public abstract class StyleableAttrs {
     };
 
     public static final int[]
-    dialogAttrs = new int[]{
+    seekBarPreferenceAttrs = new int[]{
         16842994,
         16843062,
         2130903076,
@@ -132,7 +132,7 @@ public abstract class StyleableAttrs {
     };
 
     public static final int[]
-    preferenceImageAttrs = new int[]{
+    switchPreferenceAttrs = new int[]{
         16843247,
         16843248,
         16843249,
@@ -146,11 +146,11 @@ public abstract class StyleableAttrs {
     };
 
     /**
-     * This holds the same ids in the same order as preferenceImageAttrs. The two arrays are
+     * This holds the same ids in the same order as switchPreferenceAttrs. The two arrays are
      * separate, so editing one leaves the other unchanged.
      */
     public static final int[]
-    preferenceIconAttrs = new int[]{
+    switchPreferenceCompatAttrs = new int[]{
         16843247,
         16843248,
         16843249,

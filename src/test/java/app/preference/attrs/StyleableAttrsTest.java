@@ -20,7 +20,7 @@ public class StyleableAttrsTest {
     @Test
     public void lookupReturnsEachValueAtItsIdsIndex() {
         TypedArray a = RuntimeEnvironment.getApplication().obtainStyledAttributes(
-                android.R.style.Widget_SeekBar, StyleableAttrs.seekBarAttrs);
+                android.R.style.Widget_SeekBar, StyleableAttrs.preferenceImageViewAttrs);
         // index 1 is android:maxHeight, which the style sets; index 2 is an app attribute
         assertTrue(a.hasValue(1));
         assertTrue(a.getDimensionPixelSize(1, 0) > 0);
@@ -36,11 +36,12 @@ public class StyleableAttrsTest {
                 assertTrue(f.getName() + " ascends at " + i, ids[i - 1] < ids[i]);
             }
         }
-        int[] fragment = StyleableAttrs.preferenceFragmentAttrs;
-        assertEquals(1, StyleableAttrs.spaceReservedAttrs.length);
-        assertEquals(fragment[fragment.length - 1], StyleableAttrs.spaceReservedAttrs[0]);
-        assertArrayEquals(Arrays.copyOf(fragment, 4), StyleableAttrs.preferenceThemeAttrs);
-        assertArrayEquals(StyleableAttrs.preferenceImageAttrs, StyleableAttrs.preferenceIconAttrs);
-        assertNotSame(StyleableAttrs.preferenceImageAttrs, StyleableAttrs.preferenceIconAttrs);
+        int[] list = StyleableAttrs.listPreferenceAttrs;
+        assertEquals(1, StyleableAttrs.editTextPreferenceAttrs.length);
+        assertEquals(list[list.length - 1], StyleableAttrs.editTextPreferenceAttrs[0]);
+        assertArrayEquals(Arrays.copyOf(list, 4), StyleableAttrs.multiSelectListPreferenceAttrs);
+        int[] switchIds = StyleableAttrs.switchPreferenceAttrs;
+        assertArrayEquals(switchIds, StyleableAttrs.switchPreferenceCompatAttrs);
+        assertNotSame(switchIds, StyleableAttrs.switchPreferenceCompatAttrs);
     }
 }
